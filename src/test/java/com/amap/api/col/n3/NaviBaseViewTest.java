@@ -1,0 +1,48 @@
+package com.amap.api.col.n3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.amap.api.navi.model.InnerNaviInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NaviBaseViewTest {
+
+    @Test
+    public void iconIds_areDrawablesOfTheApp_withIcNolinkFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        NaviBaseView view = new NaviBaseView(context) {
+            @Override
+            public void update(InnerNaviInfo naviinfo) {
+            }
+
+            @Override
+            public void setMute(boolean isMuted) {
+            }
+
+            @Override
+            public void setSound(boolean isSound) {
+            }
+
+            @Override
+            public void reset() {
+            }
+        };
+        Resources resources = context.getResources();
+        for (int id : view.iconIds) {
+            assertEquals("com.syvovia.xunjian2", resources.getResourcePackageName(id));
+            assertEquals("drawable", resources.getResourceTypeName(id));
+            assertNotNull(context.getDrawable(id));
+        }
+        assertEquals("ic_nolink", resources.getResourceEntryName(view.iconIds[0]));
+        assertEquals("ic_nolink", resources.getResourceEntryName(view.iconIds[1]));
+    }
+}
