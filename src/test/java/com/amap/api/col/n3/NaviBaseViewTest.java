@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.amap.api.navi.model.InnerNaviInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +17,7 @@ public class NaviBaseViewTest {
     @Test
     public void iconIds_areDrawablesOfTheApp_withIcNolinkFirst() {
         Context context = RuntimeEnvironment.getApplication();
-        NaviBaseView view = new NaviBaseView(context) {
-            @Override
-            public void update(InnerNaviInfo naviinfo) {
-            }
-
-            @Override
-            public void setMute(boolean isMuted) {
-            }
-
-            @Override
-            public void setSound(boolean isSound) {
-            }
-
-            @Override
-            public void reset() {
-            }
-        };
+        NaviBaseView view = new NaviPanelExample.IconPanel(context);
         Resources resources = context.getResources();
         for (int id : view.iconIds) {
             assertEquals("com.syvovia.xunjian2", resources.getResourcePackageName(id));
