@@ -91,11 +91,11 @@ public class UIBaiduOCRModule extends UZModule {
 
                 @Override
                 public void onError(OCRError error) {
-                    errorPulbic(moduleContext, error.getErrorCode(), error.getMessage());
+                    errorPublic(moduleContext, error.getErrorCode(), error.getMessage());
                 }
             }, selfContext, apiKey, secretKey);
         } else {
-            errorPulbic(moduleContext, "apiKey or secretKey is null");
+            errorPublic(moduleContext, "apiKey or secretKey is null");
         }
     }
 
@@ -117,7 +117,7 @@ public class UIBaiduOCRModule extends UZModule {
 
             @Override
             public void onError(OCRError error) {
-                errorPulbic(moduleContext, error.getErrorCode(), error.getMessage());
+                errorPublic(moduleContext, error.getErrorCode(), error.getMessage());
             }
         }, selfContext);
     }
@@ -163,7 +163,7 @@ public class UIBaiduOCRModule extends UZModule {
                                 default:
                                     msg = String.valueOf(errorCode);
                             }
-                            errorPulbic(moduleContext, msg);
+                            errorPublic(moduleContext, msg);
                         }
                     });
         }
@@ -260,7 +260,7 @@ public class UIBaiduOCRModule extends UZModule {
 
                 @Override
                 public void onError(OCRError error) {
-                    errorPulbic(openBankCardContext, error.getErrorCode(), error.getMessage());
+                    errorPublic(openBankCardContext, error.getErrorCode(), error.getMessage());
                 }
             });
         }
@@ -292,7 +292,7 @@ public class UIBaiduOCRModule extends UZModule {
 
             @Override
             public void onError(OCRError error) {
-                errorPulbic(openCameraContext, error.getErrorCode(), error.getMessage());
+                errorPublic(openCameraContext, error.getErrorCode(), error.getMessage());
             }
         });
     }
@@ -416,7 +416,7 @@ public class UIBaiduOCRModule extends UZModule {
     /**
      * status false goes in the first object, and the message goes in a separate err object.
      */
-    public void errorPulbic(UZModuleContext moduleContext, String message) {
+    public void errorPublic(UZModuleContext moduleContext, String message) {
         JSONObject ret = new JSONObject();
         JSONObject err = new JSONObject();
         try {
@@ -434,7 +434,7 @@ public class UIBaiduOCRModule extends UZModule {
     /**
      * Same layout as above, with the numeric code added to err.
      */
-    public void errorPulbic(UZModuleContext moduleContext, int errcode, String message) {
+    public void errorPublic(UZModuleContext moduleContext, int errcode, String message) {
         JSONObject ret = new JSONObject();
         JSONObject err = new JSONObject();
         try {
