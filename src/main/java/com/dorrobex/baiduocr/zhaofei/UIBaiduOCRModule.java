@@ -377,18 +377,18 @@ public class UIBaiduOCRModule extends UZModule {
         }
     }
 
-    public void successPublic(UZModuleContext moduleContext, String evenType) {
-        successPublic(moduleContext, evenType, null, null);
+    public void successPublic(UZModuleContext moduleContext, String eventType) {
+        successPublic(moduleContext, eventType, null, null);
     }
 
     /**
-     * evenType is always written. key1 is added only when it is not empty.
+     * eventType is always written, under the key "evenType". key1 is added only when it is not empty.
      */
-    public void successPublic(UZModuleContext moduleContext, String evenType, String key1, Object value1) {
+    public void successPublic(UZModuleContext moduleContext, String eventType, String key1, Object value1) {
         JSONObject ret = new JSONObject();
         try {
             ret.put("status", true);
-            ret.put("evenType", evenType);
+            ret.put("evenType", eventType);
             if (!TextUtils.isEmpty(key1)) {
                 ret.put(key1, value1);
             }
@@ -400,11 +400,11 @@ public class UIBaiduOCRModule extends UZModule {
         }
     }
 
-    public void successPublic(UZModuleContext moduleContext, String evenType, boolean jsFlag) {
+    public void successPublic(UZModuleContext moduleContext, String eventType, boolean jsFlag) {
         JSONObject ret = new JSONObject();
         try {
             ret.put("status", true);
-            ret.put("evenType", evenType);
+            ret.put("evenType", eventType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
