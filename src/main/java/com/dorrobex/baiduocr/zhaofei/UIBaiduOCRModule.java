@@ -181,7 +181,7 @@ public class UIBaiduOCRModule extends UZModule {
         // With no arguments this opens the front side without manual native mode.
         boolean isCardFront = moduleContext.optBoolean("isCardFront", true);
         boolean isNativeManual = moduleContext.optBoolean("isNativeManual", false);
-        filePath = createVideoFolder();
+        filePath = createCapturePath();
         Intent intent = new Intent(selfContext, CameraActivity.class);
         intent.putExtra("outputFilePath", filePath);
         // Both native flags are added together, and only when manual mode is asked for.
@@ -205,7 +205,7 @@ public class UIBaiduOCRModule extends UZModule {
      */
     public void jsmethod_openBankCard(final UZModuleContext moduleContext) {
         openBankCardContext = moduleContext;
-        filePath = createVideoFolder();
+        filePath = createCapturePath();
         Intent intent = new Intent(selfContext, CameraActivity.class);
         intent.putExtra("outputFilePath", filePath);
         intent.putExtra("contentType", "bankCard");
@@ -314,7 +314,7 @@ public class UIBaiduOCRModule extends UZModule {
     }
 
 
-    private String createVideoFolder() {
+    private String createCapturePath() {
         String rootPath = makeRealPath("cache://baiduocr");
         File root = new File(rootPath);
         // Only the folder's direct children are removed before the folder itself is deleted and
