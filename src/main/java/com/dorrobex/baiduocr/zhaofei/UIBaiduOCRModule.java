@@ -327,8 +327,7 @@ public class UIBaiduOCRModule extends UZModule {
             root.delete();
         }
         root.mkdir();
-        String filePath = makeRealPath("cache://baiduocr/" + new Date().getTime() + ".jpg");
-        return filePath;
+        return makeRealPath("cache://baiduocr/" + new Date().getTime() + ".jpg");
     }
 
 
